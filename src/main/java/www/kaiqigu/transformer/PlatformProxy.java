@@ -467,11 +467,17 @@ public class PlatformProxy implements ComponentProtocol {
         if (this.platformHelper != null) {
             this.platformHelper.checkLogin(activity, params);
         }
+        if (statisticsHandler != null) {
+            statisticsHandler.checkLogin(activity, params);
+        }
     }
 
     public void switchAccount(JSONObject params) {
         if (this.platformHelper != null) {
             this.platformHelper.switchAccount(activity, params);
+        }
+        if (statisticsHandler != null) {
+            statisticsHandler.sdkSwitchAccount(activity, params);
         }
 
     }
