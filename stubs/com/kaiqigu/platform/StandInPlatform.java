@@ -1,8 +1,9 @@
 /*
  * Stand-in for a store channel's sign-in and payment SDK, which is not rebuilt here. It is the
- * PlatformClass of the manifest: it logs each call under the tag "StandInPlatform", and answers
- * each platform call back to the game, as a real SDK does once the user has acted: posted to the
- * main looper, with the same method name and params. A pay is always answered unpaid.
+ * PlatformClass of the manifest: it logs each call under the tag "StandInPlatform" (a platform
+ * call with the activity that made it), and answers each platform call back to the game, as a
+ * real SDK does once the user has acted: posted to the main looper, with the same method name
+ * and params. A pay is always answered unpaid.
  */
 package com.kaiqigu.platform;
 
@@ -26,8 +27,12 @@ public class StandInPlatform extends PlatformHelper {
     private static final String TAG = "StandInPlatform";
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private void answer(final String method, final JSONObject params) {
-        Log.i(TAG, method + " " + params);
+    private void answer(Activity activity, String method, JSONObject params) {
+        Log.i(TAG, method + " from " + activity.getClass().getSimpleName() + " " + params);
+        reply(method, params);
+    }
+
+    private void reply(final String method, final JSONObject params) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -38,9 +43,9 @@ public class StandInPlatform extends PlatformHelper {
 
     @Override
     public void pay(Activity activity, JSONObject params) {
-        Log.i(TAG, "pay " + params);
+        Log.i(TAG, "pay from " + activity.getClass().getSimpleName() + " " + params + ": unpaid");
         try {
-            answer("pay", new JSONObject().put("paid", false));
+            reply("pay", new JSONObject().put("paid", false));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -126,136 +131,136 @@ public class StandInPlatform extends PlatformHelper {
 
     @Override
     public void showExitDialog(Activity activity, JSONObject params) {
-        answer("showExitDialog", params);
+        answer(activity, "showExitDialog", params);
     }
 
     @Override
     public void exitGame(Activity activity, JSONObject params) {
-        answer("exitGame", params);
+        answer(activity, "exitGame", params);
     }
 
     @Override
     public void getPlatForm(Activity activity, JSONObject params) {
-        answer("getPlatForm", params);
+        answer(activity, "getPlatForm", params);
     }
 
     @Override
     public void sdkInit(Activity activity, JSONObject params) {
-        answer("sdkInit", params);
+        answer(activity, "sdkInit", params);
     }
 
     @Override
     public void sendAllData(Activity activity, JSONObject params) {
-        answer("sendAllData", params);
+        answer(activity, "sendAllData", params);
     }
 
     @Override
     public void logIn(Activity activity, JSONObject params) {
-        answer("logIn", params);
+        answer(activity, "logIn", params);
     }
 
     @Override
     public void logOut(Activity activity, JSONObject params) {
-        answer("logOut", params);
+        answer(activity, "logOut", params);
     }
 
     @Override
     public void logInResult(Activity activity, JSONObject params) {
-        answer("logInResult", params);
+        answer(activity, "logInResult", params);
     }
 
     @Override
     public void isLogined(Activity activity, JSONObject params) {
-        answer("isLogined", params);
+        answer(activity, "isLogined", params);
     }
 
     @Override
     public void checkUpdate(Activity activity, JSONObject params) {
-        answer("checkUpdate", params);
+        answer(activity, "checkUpdate", params);
     }
 
     @Override
     public void showGameCenter(Activity activity, JSONObject params) {
-        answer("showGameCenter", params);
+        answer(activity, "showGameCenter", params);
     }
 
     @Override
     public void checkLogin(Activity activity, JSONObject params) {
-        answer("checkLogin", params);
+        answer(activity, "checkLogin", params);
     }
 
     @Override
     public void switchAccount(Activity activity, JSONObject params) {
-        answer("switchAccount", params);
+        answer(activity, "switchAccount", params);
     }
 
     @Override
     public void weChatShare(Activity activity, JSONObject params) {
-        answer("weChatShare", params);
+        answer(activity, "weChatShare", params);
     }
 
     @Override
     public void createRole(Activity activity, JSONObject params) {
-        answer("createRole", params);
+        answer(activity, "createRole", params);
     }
 
     @Override
     public void enterGame(Activity activity, JSONObject params) {
-        answer("enterGame", params);
+        answer(activity, "enterGame", params);
     }
 
     @Override
     public void checkObbRes(Activity activity, JSONObject params) {
-        answer("checkObbRes", params);
+        answer(activity, "checkObbRes", params);
     }
 
     @Override
     public void getFbInfo(Activity activity, JSONObject params) {
-        answer("getFbInfo", params);
+        answer(activity, "getFbInfo", params);
     }
 
     @Override
     public void getFBFriends(Activity activity, JSONObject params) {
-        answer("getFBFriends", params);
+        answer(activity, "getFBFriends", params);
     }
 
     @Override
     public void inviteFBFriends(Activity activity, JSONObject params) {
-        answer("inviteFBFriends", params);
+        answer(activity, "inviteFBFriends", params);
     }
 
     @Override
     public void fbShare(Activity activity, JSONObject params) {
-        answer("fbShare", params);
+        answer(activity, "fbShare", params);
     }
 
     @Override
     public void fetchUrlPicture(Activity activity, JSONObject params) {
-        answer("fetchUrlPicture", params);
+        answer(activity, "fetchUrlPicture", params);
     }
 
     @Override
     public void cacheFBPicture(Activity activity, JSONObject params) {
-        answer("cacheFBPicture", params);
+        answer(activity, "cacheFBPicture", params);
     }
 
     @Override
     public void bindFaceBook(Activity activity, JSONObject params) {
-        answer("bindFaceBook", params);
+        answer(activity, "bindFaceBook", params);
     }
 
     @Override
     public void toGameScore(Activity activity, JSONObject params) {
-        answer("toGameScore", params);
+        answer(activity, "toGameScore", params);
     }
 
     @Override
     public void shareLinkContent(Activity activity, JSONObject params) {
-        answer("shareLinkContent", params);
+        answer(activity, "shareLinkContent", params);
     }
 
     @Override
     public void sharePhotoContent(Activity activity, JSONObject params) {
-        answer("sharePhotoContent", params);
+        answer(activity, "sharePhotoContent", params);
     }
 }

@@ -59,7 +59,7 @@ public class UmengStatistics extends ComponentStatistics {
 			// either. "pt" may be absent, which selects the one-argument form.
 			if(uid!=null && !"".equals(uid)){
 				if(pt!=null){
-					MobclickAgent.onProfileSignIn(uid,pt);
+					MobclickAgent.onProfileSignIn(pt,uid);
 				}else{
 					MobclickAgent.onProfileSignIn(uid);
 				}
@@ -266,7 +266,7 @@ public class UmengStatistics extends ComponentStatistics {
 				String puid = obj.getString("puid");
 				if(obj.has("provider")){
 					String provider = obj.getString("provider");
-					MobclickAgent.onProfileSignIn(puid, provider);
+					MobclickAgent.onProfileSignIn(provider, puid);
 				}else{
 					MobclickAgent.onProfileSignIn(puid);
 				}
