@@ -108,9 +108,8 @@ public class PlatformProxy implements ComponentProtocol {
         } catch (NullPointerException e1){
 
         } finally {
-            // Statistics are set up only when a platform helper was loaded. statisticsHandler is
-            // assigned before the reflective loading below, so a failure there leaves it non-null
-            // but without initChannel having run.
+            // Statistics are set up only when a platform helper was loaded. A failure in the
+            // reflective loading or in initChannel leaves statisticsHandler null.
             try {
                 if (platformHelper != null) {
                     statisticsHandler = new StatisticsHelper();
@@ -135,7 +134,7 @@ public class PlatformProxy implements ComponentProtocol {
                     statisticsHandler.initChannel(activity, channel);
                 }
             } catch (Exception e2){
-
+                statisticsHandler = null;
             }
         }
 
