@@ -500,10 +500,9 @@ public class PlatformProxy implements ComponentProtocol {
         try {
             // A missing "text" key is caught and logged, and nothing is copied.
             String text = params.getString("text");
-            int type = android.os.Build.VERSION.SDK_INT;
-            // Levels above 11 use ClipData, and level 11 itself takes the legacy text clipboard
-            // path. Both paths trim the text, so "  AB12 \n" is copied as "AB12".
-            if(type > 11){
+            // Levels above Honeycomb (11) use ClipData, and Honeycomb itself takes the legacy text
+            // clipboard path. Both paths trim the text, so "  AB12 \n" is copied as "AB12".
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB){
                 ClipboardManager c = (ClipboardManager)activity.getSystemService(activity.CLIPBOARD_SERVICE);
                 ClipData  clip = ClipData.newPlainText("code", text.trim());
                 c.setPrimaryClip(clip);
