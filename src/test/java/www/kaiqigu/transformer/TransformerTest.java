@@ -111,15 +111,14 @@ public class TransformerTest {
 
     @Test
     public void accountCallsReachPlatformAndUmeng() throws Exception {
-        String[][] calls = {{"logOut", "logOut"}, {"checkUpdate", "checkUpdate"},
-                {"showGameCenter", "showGameCenter"}, {"checkLogin", "checkLogin"},
-                {"switchAccount", "switchAccount"}};
-        for (String[] call : calls) {
-            send(call[0], "{\"k\":1}");
+        String[] methods = {"logOut", "checkUpdate", "showGameCenter", "checkLogin",
+                "switchAccount"};
+        for (String method : methods) {
+            send(method, "{\"k\":1}");
             ShadowLooper.idleMainLooper();
-            assertLines("StandInPlatform: " + call[0] + " from Transformer {\"k\":1}",
-                    "Umeng: onEvent " + call[1],
-                    "AndroidNDKHelper: to native: " + call[0] + " {\"k\":1}");
+            assertLines("StandInPlatform: " + method + " from Transformer {\"k\":1}",
+                    "Umeng: onEvent " + method,
+                    "AndroidNDKHelper: to native: " + method + " {\"k\":1}");
         }
         send("pay", "{\"amount\":6}");
         ShadowLooper.idleMainLooper();
